@@ -355,6 +355,8 @@ public final class R {
 
     public static int cbBonusX2 = 2131230948;
 
+    public static int cbCapot = 2131231486;
+
     public static int cbCard0 = 2131230949;
 
     public static int cbCard1 = 2131230950;
@@ -383,6 +385,8 @@ public final class R {
 
     public static int cbHasOptions = 2131230962;
 
+    public static int checkIcon = 2131231487;
+
     public static int checkboxPlayer = 2131230972;
 
     public static int chipEquipBoard = 2131230974;
@@ -399,19 +403,39 @@ public final class R {
 
     public static int chipModeTeam = 2131230980;
 
+    public static int colorCircle = 2131231488;
+
     public static int colorIndicator = 2131230989;
 
     public static int colorPickerView = 2131230990;
 
     public static int colorPreview = 2131230991;
 
+    public static int dotBestPlayer = 2131231489;
+
+    public static int dotBestScore = 2131231490;
+
     public static int editPlayerName = 2131231043;
 
+    public static int editPointsMade = 2131231491;
+
     public static int filterActiveBadge = 2131231062;
+
+    public static int gamesContainer = 2131231492;
 
     public static int headerContainer = 2131231084;
 
     public static int imageGameIcon = 2131231101;
+
+    public static int rbAttackerTeam0 = 2131231493;
+
+    public static int rbAttackerTeam1 = 2131231494;
+
+    public static int rbBeloteNone = 2131231495;
+
+    public static int rbBeloteTeam0 = 2131231496;
+
+    public static int rbBeloteTeam1 = 2131231497;
 
     public static int rbBouts0 = 2131231260;
 
@@ -420,6 +444,10 @@ public final class R {
     public static int rbBouts2 = 2131231262;
 
     public static int rbBouts3 = 2131231263;
+
+    public static int rbCapotTeam0 = 2131231498;
+
+    public static int rbCapotTeam1 = 2131231499;
 
     public static int rbChelemAnnouncedFailure = 2131231264;
 
@@ -463,7 +491,13 @@ public final class R {
 
     public static int recyclerViewGames = 2131231285;
 
+    public static int rgAttackingTeam = 2131231500;
+
+    public static int rgBeloteTeam = 2131231501;
+
     public static int rgBouts = 2131231290;
+
+    public static int rgCapotTeam = 2131231502;
 
     public static int rgChelem = 2131231291;
 
@@ -475,7 +509,15 @@ public final class R {
 
     public static int rgPoigneeDefense = 2131231295;
 
+    public static int rowBestPlayer = 2131231503;
+
+    public static int rowBestScore = 2131231504;
+
+    public static int rowCapotTeam = 2131231505;
+
     public static int rowPartner = 2131231301;
+
+    public static int rowPoints = 2131231506;
 
     public static int scoreTableContainer = 2131231308;
 
@@ -494,6 +536,8 @@ public final class R {
     public static int spinnerTheme = 2131231353;
 
     public static int tableContainer = 2131231378;
+
+    public static int textBestPlayer = 2131231507;
 
     public static int textBestPlayerAkropolis = 2131231396;
 
@@ -601,6 +645,8 @@ public final class R {
 
     public static int textNoDataYahtzee = 2131231449;
 
+    public static int textPercentage = 2131231508;
+
     public static int textPlayerName = 2131231450;
 
     public static int textPlayersHint = 2131231451;
@@ -608,6 +654,8 @@ public final class R {
     public static int textPlayersValue = 2131231452;
 
     public static int textPosition = 2131231453;
+
+    public static int textRatio = 2131231509;
 
     public static int textResultHeader = 2131231454;
 
@@ -621,9 +669,13 @@ public final class R {
 
     public static int textStatsContent = 2131231462;
 
+    public static int textSummary = 2131231510;
+
     public static int textVersion = 2131231464;
 
     public static int textWinPercentage = 2131231465;
+
+    public static int textWinRate = 2131231511;
 
     public static int textWorstScore = 2131231466;
 
@@ -707,6 +759,12 @@ public final class R {
 
     public static int activity_settings = 2131427391;
 
+    public static int activity_sevenwonders_game = 2131427438;
+
+    public static int activity_sevenwonders_stats = 2131427439;
+
+    public static int activity_sevenwonders_top20 = 2131427440;
+
     public static int activity_skyjo_game = 2131427392;
 
     public static int activity_skyjo_stats = 2131427393;
@@ -739,6 +797,8 @@ public final class R {
 
     public static int dialog_add_player = 2131427423;
 
+    public static int dialog_belote_round = 2131427441;
+
     public static int dialog_filter = 2131427424;
 
     public static int dialog_flip7_card_selection = 2131427425;
@@ -749,7 +809,15 @@ public final class R {
 
     public static int dialog_tarot_round_options = 2131427428;
 
+    public static int item_color_selection = 2131427442;
+
     public static int item_game_card = 2131427433;
+
+    public static int item_general_game = 2131427443;
+
+    public static int item_general_player = 2131427444;
+
+    public static int item_general_player_game_row = 2131427445;
 
     public static int item_player_selection = 2131427434;
 

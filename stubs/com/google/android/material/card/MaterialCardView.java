@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material.card.MaterialCardView, which no reachable registry
+// serves: a plain FrameLayout that layouts can inflate.
+package com.google.android.material.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MaterialCardView extends FrameLayout {
+  public MaterialCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
