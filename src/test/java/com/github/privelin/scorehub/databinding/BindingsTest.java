@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
@@ -27,6 +29,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -205,7 +208,17 @@ public class BindingsTest {
 
   @Test
   public void itemPlayerStats() throws Exception {
-    assertBound(ItemPlayerStatsBinding.inflate(inflater, parent, true), MaterialCardView.class);
+    ItemPlayerStatsBinding binding = ItemPlayerStatsBinding.inflate(inflater, parent, true);
+    assertBound(binding, MaterialCardView.class);
+    // BeloteStatsAdapter colours the indicator through its GradientDrawable and sets only the
+    // bars' weights, so the layout must give the indicator that shape and each bar a colour.
+    assertTrue(binding.colorIndicator.getBackground() instanceof GradientDrawable);
+    Set<Integer> colours = new HashSet<>();
+    for (View bar : new View[] {binding.barWin, binding.barDraw, binding.barLoss}) {
+      assertTrue(bar.getBackground() instanceof ColorDrawable);
+      colours.add(((ColorDrawable) bar.getBackground()).getColor());
+    }
+    assertEquals(3, colours.size());
   }
 
   @Test
