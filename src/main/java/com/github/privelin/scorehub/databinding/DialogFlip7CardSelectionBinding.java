@@ -149,7 +149,7 @@ public final class DialogFlip7CardSelectionBinding implements ViewBinding {
 
     @NonNull
     public static DialogFlip7CardSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        // Detached inflate; the root's layout params come from its own XML attributes only.
+        // Detached inflate; with no parent, the root's layout_* attributes are dropped.
         return inflate(inflater, null, false);
     }
 

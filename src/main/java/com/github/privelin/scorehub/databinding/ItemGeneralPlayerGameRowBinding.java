@@ -48,8 +48,8 @@ public final class ItemGeneralPlayerGameRowBinding implements ViewBinding {
 
     @NonNull
     public static ItemGeneralPlayerGameRowBinding inflate(@NonNull LayoutInflater inflater) {
-        // With no parent, layout_* attributes on the row's root are not applied until it is added
-        // to a container.
+        // With no parent, layout_* attributes on the row's root are dropped, and a container that
+        // adds the row later gives it default layout params instead.
         return inflate(inflater, null, false);
     }
 
