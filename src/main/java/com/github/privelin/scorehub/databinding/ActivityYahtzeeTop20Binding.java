@@ -102,7 +102,7 @@ public final class ActivityYahtzeeTop20Binding implements ViewBinding {
         }
         // Reached only on a failed lookup. The message carries the full resource name, such as
         // "<package>:id/toolbar".
-        String resTag = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: " + resTag);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }

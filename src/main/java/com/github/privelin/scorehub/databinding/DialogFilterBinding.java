@@ -205,7 +205,7 @@ public final class DialogFilterBinding implements ViewBinding {
         }
         // id still holds the failed lookup, so the message names that view's resource, such as
         // "<package>:id/chipModeTeam".
-        String resTag = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: " + resTag);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }

@@ -289,7 +289,7 @@ public final class DialogFlip7CardSelectionBinding implements ViewBinding {
         }
         // Only a failed lookup reaches here. The message is built from the resource name of id, so
         // it points at the missing view in the XML.
-        String resTag = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: " + resTag);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }

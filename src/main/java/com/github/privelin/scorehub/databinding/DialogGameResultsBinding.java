@@ -99,7 +99,7 @@ public final class DialogGameResultsBinding implements ViewBinding {
                     textResultHeader,
                     textResultSubtitle);
         }
-        String resTag = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: " + resTag);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 }
